@@ -1,0 +1,16 @@
+package net.mcreator.crimson.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class CrimsonPlanksRedBlock extends class_2248 {
+    public CrimsonPlanksRedBlock() {
+        super(class_4970.class_2251.method_9637()
+                .method_9626(class_2498.field_11547)
+                .method_9629(2.0F, 3.0F));
+    }
+
+    public static void clientInit() {
+    }
+}
