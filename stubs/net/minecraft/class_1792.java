@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps what its properties set; eating follows the game's rule.
+// Stand-in for Minecraft's Item: keeps the durability and food its properties set; eating follows the game's rule.
 package net.minecraft;
 
 import java.util.HashMap;
