@@ -15,10 +15,6 @@ public class class_1856 {
         return new class_1856(Arrays.stream(stacks).map(class_1799::method_7909).toList());
     }
 
-    public static class_1856 method_35226() {
-        return new class_1856(List.of());
-    }
-
     public boolean method_8093(class_1799 stack) {
         return stack != null && items.contains(stack.method_7909());
     }

@@ -66,11 +66,10 @@ class CrimsonModTest {
     }
 
     @Test
-    void toolsKeepTierAndRepairWithIngotExceptCrimsonAxe() {
+    void toolsKeepTierAndRepairWithIngot() {
         class_1799 ingot = new class_1799(CRIMSON_INGOT);
-        for (class_1792 tool : List.of(OP_AXE, CRIMSON_PICKAXE, CRIMSON_SHOVEL, CRIMSON_HOE, CRIMSON_SWORD, CRIMSONBANE))
+        for (class_1792 tool : List.of(OP_AXE, CRIMSON_AXE, CRIMSON_PICKAXE, CRIMSON_SHOVEL, CRIMSON_HOE, CRIMSON_SWORD, CRIMSONBANE))
             assertTrue(tool.method_7878(new class_1799(tool), ingot));
-        assertFalse(CRIMSON_AXE.method_7878(new class_1799(CRIMSON_AXE), ingot));
         assertEquals(30000, OP_AXE.method_7841());
         assertEquals(49f, ((class_1766) OP_AXE).attackDamage);
         assertEquals(501f, ((class_1829) CRIMSONBANE).method_8020());

@@ -3,6 +3,7 @@ package net.mcreator.crimson.item;
 import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.crimson.init.CrimsonModItems;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -36,10 +37,8 @@ public class CrimsonAxeItem extends class_1743 {
 				return 20;
 			}
 
-			// Unlike the other Crimson tools, this one returns class_1856.method_35226() instead
-			// of an ingredient made from CRIMSON_INGOT.
 			public class_1856 method_8023() {
-				return class_1856.method_35226();
+				return class_1856.method_8101(new class_1799(CrimsonModItems.CRIMSON_INGOT));
 			}
 
 			@Override
